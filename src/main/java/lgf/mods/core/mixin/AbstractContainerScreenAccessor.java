@@ -1,0 +1,15 @@
+package lgf.mods.core.mixin;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.Slot;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/** The hovered slot of a container screen. */
+@Mixin(AbstractContainerScreen.class)
+public interface AbstractContainerScreenAccessor {
+
+    @Accessor("hoveredSlot")
+    Slot lgfCore$hoveredSlot();
+}

@@ -1,0 +1,12 @@
+package lgf.mods.core.mixin;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/** A trade button's index. */
+@Mixin(targets = "net.minecraft.client.gui.screens.inventory.MerchantScreen$TradeOfferButton")
+public interface TradeOfferButtonAccessor {
+
+    @Accessor("index")
+    int lgfCore$index();
+}

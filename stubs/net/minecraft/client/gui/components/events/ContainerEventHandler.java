@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui.components.events;
+
+import java.util.List;
+
+public interface ContainerEventHandler extends GuiEventListener { List<? extends GuiEventListener> children(); }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key) {}
