@@ -80,7 +80,7 @@ public final class HoverLookup {
 
     /** Walks the item display widgets in body order, descending into nested containers; rank
      *  counts the widgets passed so far, shared across the recursion. */
-    private static String hoveredBody(java.util.List<? extends GuiEventListener> children, int[] rank) {
+    private static String hoveredBody(List<? extends GuiEventListener> children, int[] rank) {
         for (GuiEventListener child : children) {
             if (child instanceof ItemDisplayWidget widget) {
                 if (widget.isHovered()) return "body:" + rank[0];
